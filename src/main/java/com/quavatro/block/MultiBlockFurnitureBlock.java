@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -83,6 +84,17 @@ public class MultiBlockFurnitureBlock extends FurnitureBlock {
         return IntStream.range(0, cellCount())
                 .mapToObj(cell -> origin.offset(offsetOfCell(cell, facing)))
                 .toList();
+    }
+
+    /** Sets a property to the same value on every cell of the multiblock, given any placed cell. */
+    protected <T extends Comparable<T>> void setOnEveryCell(Level level, BlockPos pos, BlockState state,
+                                                            Property<T> property, T value) {
+        for (BlockPos cell : footprint(pos, state)) {
+            BlockState cellState = level.getBlockState(cell);
+            if (cellState.is(this)) {
+                level.setBlock(cell, cellState.setValue(property, value), Block.UPDATE_ALL);
+            }
+        }
     }
 
     @Override

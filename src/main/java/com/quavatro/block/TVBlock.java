@@ -38,12 +38,7 @@ public class TVBlock extends MultiBlockFurnitureBlock {
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         if (level.isClientSide()) return InteractionResult.SUCCESS;
         int channel = (state.getValue(CHANNEL) + 1) % CHANNELS;
-        for (BlockPos cell : footprint(pos, state)) {
-            BlockState cellState = level.getBlockState(cell);
-            if (cellState.is(this)) {
-                level.setBlock(cell, cellState.setValue(CHANNEL, channel), Block.UPDATE_ALL);
-            }
-        }
+        setOnEveryCell(level, pos, state, CHANNEL, channel);
         level.playSound(null, pos, SoundEvents.LEVER_CLICK, SoundSource.BLOCKS, 0.3f, channel == 0 ? 0.5f : 0.8f + channel * 0.1f);
         return InteractionResult.CONSUME;
     }

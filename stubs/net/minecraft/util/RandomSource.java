@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft (not the game): only what Homestyle calls. See README. */
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+
+    int nextInt(int bound);
+
+    static RandomSource create() {
+        return new Random()::nextInt;
+    }
+}
