@@ -19,7 +19,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -45,10 +44,6 @@ public final class HomestyleExample {
         System.out.println("Sit on it: " + level.getBlockState(couch).useWithoutItem(level, player, hit(couch))
                 + ", riding " + (player.getVehicle() instanceof SeatEntity seat
                         ? "a seat at y = " + seat.getY() : "nothing"));
-        player.stopRiding();
-        level.tick(() -> true);
-        System.out.println("Get up; a tick later seats left: "
-                + level.getEntitiesOfClass(SeatEntity.class, new AABB(couch)).size());
 
         BlockPos fridge = new BlockPos(3, 0, 0);
         System.out.println("Place the pink fridge: " + place(player, HomestyleBlocks.PINK_FRIDGE, fridge)

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +9,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 /** Holds what is registered under each id, in order; an id or a value is registered only once. */
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
     private final Map<Identifier, T> byId = new LinkedHashMap<>();
     private final Map<T, Identifier> ids = new IdentityHashMap<>();
 
@@ -32,14 +31,5 @@ public class Registry<T> implements Iterable<T> {
 
     public T getValue(Identifier id) {
         return byId.get(id);
-    }
-
-    public boolean containsKey(Identifier id) {
-        return byId.containsKey(id);
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return byId.values().iterator();
     }
 }

@@ -44,10 +44,6 @@ public abstract class Entity {
 
     public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);
 
-    public EntityType<?> getType() {
-        return type;
-    }
-
     public Level level() {
         return level;
     }

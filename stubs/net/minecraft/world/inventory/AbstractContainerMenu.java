@@ -10,11 +10,9 @@ import org.jetbrains.annotations.Nullable;
 /** A menu a player has open. */
 public abstract class AbstractContainerMenu {
     private final MenuType<?> menuType;
-    public final int containerId;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
-        this.containerId = containerId;
     }
 
     public MenuType<?> getType() {

@@ -56,9 +56,4 @@ public final class ItemStack {
     public ItemStack copy() {
         return isEmpty() ? EMPTY : new ItemStack(item, count);
     }
-
-    @Override
-    public String toString() {
-        return getCount() + " " + item;
-    }
 }

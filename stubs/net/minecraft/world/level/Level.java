@@ -42,10 +42,6 @@ public class Level implements BlockGetter {
         return clientSide;
     }
 
-    public long getGameTime() {
-        return gameTime;
-    }
-
     @Override
     public BlockState getBlockState(BlockPos pos) {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());

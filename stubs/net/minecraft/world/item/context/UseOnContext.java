@@ -39,10 +39,6 @@ public class UseOnContext {
         return hitResult.getBlockPos();
     }
 
-    public Direction getClickedFace() {
-        return hitResult.getDirection();
-    }
-
     /** The horizontal direction the player looks in. */
     public Direction getHorizontalDirection() {
         return player.getDirection();

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class Fluid {
-    private final FluidState defaultState = new FluidState(this, true);
+    private final FluidState defaultState = new FluidState(this);
 
     public FluidState defaultFluidState() {
         return defaultState;

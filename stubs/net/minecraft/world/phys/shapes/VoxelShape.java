@@ -20,8 +20,4 @@ public final class VoxelShape {
     public List<AABB> toAabbs() {
         return boxes;
     }
-
-    public boolean isEmpty() {
-        return boxes.isEmpty();
-    }
 }

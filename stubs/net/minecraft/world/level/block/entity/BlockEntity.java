@@ -12,24 +12,12 @@ import org.jetbrains.annotations.Nullable;
 
 /** Data held at a block's position, saved and loaded with the world. */
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
-    private final BlockPos worldPosition;
     private BlockState blockState;
     protected @Nullable Level level;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         if (!type.isValid(state)) throw new IllegalStateException("Invalid block entity at " + pos + " for " + state);
-        this.type = type;
-        this.worldPosition = pos;
         this.blockState = state;
-    }
-
-    public BlockEntityType<?> getType() {
-        return type;
-    }
-
-    public BlockPos getBlockPos() {
-        return worldPosition;
     }
 
     public BlockState getBlockState() {
@@ -38,10 +26,6 @@ public abstract class BlockEntity {
 
     public void setBlockState(BlockState state) {
         this.blockState = state;
-    }
-
-    public @Nullable Level getLevel() {
-        return level;
     }
 
     public void setLevel(Level level) {
