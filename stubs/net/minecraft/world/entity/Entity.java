@@ -36,13 +36,19 @@ public abstract class Entity {
         defineSynchedData(new SynchedEntityData.Builder());
     }
 
-    protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+    // Abstract in the game; the stand-in neither syncs, saves nor hurts entities, so they do nothing here.
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {
+    }
 
-    protected abstract void readAdditionalSaveData(ValueInput input);
+    protected void readAdditionalSaveData(ValueInput input) {
+    }
 
-    protected abstract void addAdditionalSaveData(ValueOutput output);
+    protected void addAdditionalSaveData(ValueOutput output) {
+    }
 
-    public abstract boolean hurtServer(ServerLevel level, DamageSource source, float amount);
+    public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+        return false;
+    }
 
     public Level level() {
         return level;

@@ -52,12 +52,7 @@ public class MultiBlockFurnitureBlock extends FurnitureBlock {
 
     /** Turns a north-facing offset clockwise a quarter turn per step to the given facing. */
     private static Vec3i rotated(Vec3i offset, Direction facing) {
-        int turns = switch (facing) {
-            case EAST -> 1;
-            case SOUTH -> 2;
-            case WEST -> 3;
-            default -> 0;
-        };
+        int turns = ShapeUtil.quarterTurns(facing);
         int x = offset.getX(), z = offset.getZ();
         for (int i = 0; i < turns; i++) {
             int nx = -z;

@@ -19,14 +19,19 @@ public final class ShapeUtil {
         return Block.box(x1, y1, z1, x2, y2, z2);
     }
 
-    /** Turns a north-facing shape clockwise (seen from above) a quarter turn per step to the given facing. */
-    public static VoxelShape rotate(VoxelShape shape, Direction facing) {
-        int turns = switch (facing) {
+    /** Quarter turns clockwise (seen from above) from north to the given facing. */
+    static int quarterTurns(Direction facing) {
+        return switch (facing) {
             case EAST -> 1;
             case SOUTH -> 2;
             case WEST -> 3;
             default -> 0;
         };
+    }
+
+    /** Turns a north-facing shape clockwise (seen from above) a quarter turn per step to the given facing. */
+    public static VoxelShape rotate(VoxelShape shape, Direction facing) {
+        int turns = quarterTurns(facing);
         VoxelShape result = shape;
         for (int i = 0; i < turns; i++) {
             VoxelShape[] turned = {Shapes.empty()};
