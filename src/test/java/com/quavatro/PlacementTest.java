@@ -32,7 +32,7 @@ class PlacementTest {
     }
 
     @Test
-    void chairFacesThePlayerDiagonallyToo_inWaterWaterlogged_andItsShapeTurns() {
+    void chairFacesThePlayerDiagonallyTooAndWaterloggedInWater() {
         BlockState south = placed(HomestyleBlocks.GARDEN_CHAIR, 0, new BlockPos(0, 0, 0));
         assertEquals(Direction.NORTH, south.getValue(FurnitureBlock.FACING));
         assertFalse(south.getValue(FurnitureBlock.DIAGONAL));
