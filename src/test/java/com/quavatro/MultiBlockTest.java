@@ -1,6 +1,7 @@
 package com.quavatro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
@@ -64,6 +66,21 @@ class MultiBlockTest {
         TestWorld.place(world.player(90), HomestyleBlocks.PINK_FRIDGE, pos);
         assertCells(HomestyleBlocks.PINK_FRIDGE, Direction.EAST, pos, List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)));
         assertTrue(world.level.getBlockState(pos.offset(0, 2, 0)).isAir());
+    }
+
+    @Test
+    void eachCellIsWaterloggedOnlyWhereItStandsInWater() {
+        BlockPos wet = new BlockPos(0, 0, 0);
+        world.level.setBlock(wet, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
+        TestWorld.place(world.player(0), HomestyleBlocks.PINK_FRIDGE, wet);
+        assertTrue(world.level.getBlockState(wet).getValue(FurnitureBlock.WATERLOGGED));
+        assertTrue(world.level.getFluidState(wet.above()).isEmpty());
+
+        BlockPos dry = new BlockPos(5, 0, 0);
+        world.level.setBlock(dry.above(), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
+        TestWorld.place(world.player(0), HomestyleBlocks.PINK_FRIDGE, dry);
+        assertFalse(world.level.getBlockState(dry).getValue(FurnitureBlock.WATERLOGGED));
+        assertTrue(world.level.getFluidState(dry.above()).is(Fluids.WATER));
     }
 
     @Test

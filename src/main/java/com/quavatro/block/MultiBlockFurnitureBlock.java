@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -115,7 +116,9 @@ public class MultiBlockFurnitureBlock extends FurnitureBlock {
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         Direction facing = state.getValue(FACING);
         for (int cell = 1; cell < cellCount(); cell++) {
-            level.setBlock(pos.offset(offsetOfCell(cell, facing)), state.setValue(CELL, cell), Block.UPDATE_ALL);
+            BlockPos cellPos = pos.offset(offsetOfCell(cell, facing));
+            boolean inWater = level.getFluidState(cellPos).is(Fluids.WATER);
+            level.setBlock(cellPos, state.setValue(CELL, cell).setValue(WATERLOGGED, inWater), Block.UPDATE_ALL);
         }
     }
 
