@@ -54,6 +54,12 @@ class PlacementTest {
         world.level.setBlock(wet, Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
         assertTrue(placed(HomestyleBlocks.GARDEN_CHAIR, 0, wet).getValue(FurnitureBlock.WATERLOGGED));
         assertTrue(world.level.getFluidState(wet).is(Fluids.WATER));
+
+        BlockPos neighbor = wet.relative(Direction.EAST);
+        placed(HomestyleBlocks.BEAR_PLUSHIE, 0, neighbor);
+        world.tick(5);
+        world.level.setBlock(neighbor, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+        assertTrue(world.level.getFluidTicks().hasScheduledTick(wet, Fluids.WATER), "water flows out to the removed neighbour");
     }
 
     @Test

@@ -4,14 +4,13 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The server's world: it runs scheduled block ticks and ticks its entities. */
+/** The server's world: it runs scheduled block ticks and ticks its entities; fluids do not flow. */
 public class ServerLevel extends Level {
-    private final RandomSource random = RandomSource.create();
 
     public ServerLevel() {
         super(false);
@@ -24,7 +23,7 @@ public class ServerLevel extends Level {
         scheduledTicks.removeAll(due);
         for (ScheduledTick tick : due) {
             BlockState state = getBlockState(tick.pos());
-            if (state.is(tick.block())) state.tick(this, tick.pos(), random);
+            if (tick.type() instanceof Block block && state.is(block)) state.tick(this, tick.pos(), random);
         }
         for (Entity entity : List.copyOf(entities)) {
             if (!entity.isRemoved()) entity.tick();

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -59,6 +61,11 @@ public final class BlockState {
 
     public boolean canBeReplaced(BlockPlaceContext context) {
         return block.properties.replaceable;
+    }
+
+    public BlockState updateShape(LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction,
+                                  BlockPos neighborPos, BlockState neighborState, RandomSource random) {
+        return block.updateShape(this, level, scheduledTickAccess, pos, direction, neighborPos, neighborState, random);
     }
 
     public FluidState getFluidState() {
