@@ -81,6 +81,9 @@ class MultiBlockTest {
         TestWorld.place(world.player(0), HomestyleBlocks.PINK_FRIDGE, dry);
         assertFalse(world.level.getBlockState(dry).getValue(FurnitureBlock.WATERLOGGED));
         assertTrue(world.level.getFluidState(dry.above()).is(Fluids.WATER));
+
+        world.level.setBlock(dry, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+        assertTrue(world.level.getBlockState(dry.above()).is(Blocks.WATER), "the broken piece leaves its water");
     }
 
     @Test

@@ -14,7 +14,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -127,7 +126,7 @@ public class MultiBlockFurnitureBlock extends FurnitureBlock {
         for (BlockPos cellPos : footprint(pos, state)) {
             if (cellPos.equals(pos)) continue;
             BlockState cellState = level.getBlockState(cellPos);
-            if (cellState.is(this)) level.setBlock(cellPos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL | Block.UPDATE_SUPPRESS_DROPS);
+            if (cellState.is(this)) level.setBlock(cellPos, cellState.getFluidState().createLegacyBlock(), Block.UPDATE_ALL | Block.UPDATE_SUPPRESS_DROPS);
         }
         super.affectNeighborsAfterRemoval(state, level, pos, movedByPiston);
     }
