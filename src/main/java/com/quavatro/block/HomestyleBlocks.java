@@ -293,10 +293,8 @@ public final class HomestyleBlocks {
     public static final Block WINDOW_SCREEN =
             register("window_screen", metal(MapColor.COLOR_GRAY).noOcclusion(), IronBarsBlock::new);
     public static final Block FLAT_SCREEN_TV =
-            register("flat_screen_tv", metal(MapColor.COLOR_BLACK).lightLevel(state -> {
-                Integer channel = state.getValue(TVBlock.CHANNEL);
-                return channel > 0 ? 7 : 0;
-            }), p -> new TVBlock(p, HomestyleShapes.FLAT_SCREEN_TV_CELLS, HomestyleShapes.FLAT_SCREEN_TV_OFFSETS));
+            register("flat_screen_tv", metal(MapColor.COLOR_BLACK).lightLevel(state -> state.getValue(TVBlock.CHANNEL) > 0 ? 7 : 0),
+                    p -> new TVBlock(p, HomestyleShapes.FLAT_SCREEN_TV_CELLS, HomestyleShapes.FLAT_SCREEN_TV_OFFSETS));
     public static final Block BABY_BLUE_LEATHER_COUCH =
             register("baby_blue_leather_couch", plush(MapColor.COLOR_LIGHT_BLUE),
                     p -> new MultiSeatBlock(p, HomestyleShapes.BABY_BLUE_LEATHER_COUCH_CELLS, HomestyleShapes.BABY_BLUE_LEATHER_COUCH_OFFSETS, 7.5));
