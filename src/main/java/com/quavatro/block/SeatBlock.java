@@ -2,8 +2,6 @@ package com.quavatro.block;
 
 import com.quavatro.entity.SeatEntity;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -31,8 +29,7 @@ public class SeatBlock extends FurnitureBlock {
         if (level.isClientSide()) return InteractionResult.SUCCESS;
 
         // Only one seat entity per block.
-        List<SeatEntity> occupied = level.getEntitiesOfClass(SeatEntity.class, new AABB(pos));
-        if (!occupied.isEmpty()) {
+        if (!level.getEntitiesOfClass(SeatEntity.class, new AABB(pos)).isEmpty()) {
             return InteractionResult.PASS;
         }
 
