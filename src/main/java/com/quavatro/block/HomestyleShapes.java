@@ -235,7 +235,7 @@ public final class HomestyleShapes {
             ShapeUtil.box(2.0, 0.0, 2.0, 16.0, 16.0, 16.0);
     public static final VoxelShape VICTORIAN_SOFA =
             ShapeUtil.box(0.0, 0.0, 2.0, 16.0, 15.0, 13.5);
-    /** 2x1 bench occupies a 2x1 horizontal footprint. */
+    /** Cafe bench occupies a 2x1 horizontal footprint. */
     public static final VoxelShape CAFE_BENCH =
             ShapeUtil.box(0.0, 0.0, 3.0, 16.0, 14.5, 13.0);
     public static final VoxelShape CAFE_COUNTER =
